@@ -4,6 +4,6 @@ package net.minecraft.world.inventory;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 
-public record ContainerLevelAccess(LevelAccessor level, BlockPos pos) {
-	public static ContainerLevelAccess m_39289_(LevelAccessor level, BlockPos pos) { return new ContainerLevelAccess(level, pos); }
+public record ContainerLevelAccess() {
+	public static ContainerLevelAccess m_39289_(LevelAccessor level, BlockPos pos) { return new ContainerLevelAccess(); }
 }

@@ -52,6 +52,8 @@ class CraftingTableBindModTest {
 
 	@Test
 	void configuredItemsOpenTheMenu() throws Exception {
+		start(false, "stick", "minecraft:apple");
+		assertEquals(OPEN, Main.step("eat apple"));
 		start(false, "minecraft:stick", "minecraft:apple");
 		assertEquals(NONE, Main.step("click apple"));
 		assertEquals(OPEN, Main.step("click stick"));

@@ -89,9 +89,9 @@ public class LoadConfigProcedure {
 					}
 					bufferedReader.close();
 					json_OBJ = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
-					creative_state = json_OBJ.get("creative_state").getAsBoolean();
-					right_click_open = json_OBJ.get("right_click_open").getAsString();
-					eat_item_open = json_OBJ.get("eat_item_open").getAsString();
+					creative_state = json_OBJ.has("creative_state") && json_OBJ.get("creative_state").getAsBoolean();
+					right_click_open = json_OBJ.has("right_click_open") ? json_OBJ.get("right_click_open").getAsString() : "";
+					eat_item_open = json_OBJ.has("eat_item_open") ? json_OBJ.get("eat_item_open").getAsString() : "";
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
@@ -100,8 +100,8 @@ public class LoadConfigProcedure {
 				CraftingTableBindModVariables.WorldVariables.get(world).creative_state = creative_state;
 				CraftingTableBindModVariables.WorldVariables.get(world).syncData(world);
 				// Ids need a ':'. For "minecraft:stone" the scan stops at 9, giving "minecraft"
-				// and "stone". Without a ':' the scan runs past the end and substring throws.
-				if (!right_click_open.equals("")) {
+				// and "stone". An id without one, like an empty id, configures no item.
+				if (right_click_open.contains(":")) {
 					// Find the ':' separating namespace and path
 					while (!right_click_open.substring(((int) (while_control)), ((int) (while_control + 1))).equals(":")) {
 						while_control = while_control + 1;
@@ -119,7 +119,7 @@ public class LoadConfigProcedure {
 					CraftingTableBindModVariables.WorldVariables.get(world).right_click_block_open = new ItemStack(Blocks.f_50016_);
 					CraftingTableBindModVariables.WorldVariables.get(world).syncData(world);
 				}
-				if (!eat_item_open.equals("")) {
+				if (eat_item_open.contains(":")) {
 					while (!eat_item_open.substring(((int) (while_control)), ((int) (while_control + 1))).equals(":")) {
 						while_control = while_control + 1;
 					}

@@ -39,7 +39,7 @@ public class LoadConfigProcedure {
 		ItemStack item = ItemStack.f_41583_;
 		File file = new File("");
 		boolean creative_state = false;
-		double while_control = 0;
+		int while_control = 0;
 		String name_item = "";
 		String right_click_open = "";
 		String mod_item = "";
@@ -103,11 +103,11 @@ public class LoadConfigProcedure {
 				// and "stone". An id without one, like an empty id, configures no item.
 				if (right_click_open.contains(":")) {
 					// Find the ':' separating namespace and path
-					while (!right_click_open.substring(((int) (while_control)), ((int) (while_control + 1))).equals(":")) {
+					while (!right_click_open.substring(while_control, while_control + 1).equals(":")) {
 						while_control = while_control + 1;
 					}
-					mod_item = right_click_open.substring(0, ((int) (while_control)));
-					name_item = right_click_open.substring(((int) (while_control + 1)), right_click_open.length());
+					mod_item = right_click_open.substring(0, while_control);
+					name_item = right_click_open.substring(while_control + 1, right_click_open.length());
 					// Reset so the eat_item_open scan below starts from index 0.
 					while_control = 0;
 					item = new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation(mod_item, name_item))));
@@ -120,11 +120,11 @@ public class LoadConfigProcedure {
 					CraftingTableBindModVariables.WorldVariables.get(world).syncData(world);
 				}
 				if (eat_item_open.contains(":")) {
-					while (!eat_item_open.substring(((int) (while_control)), ((int) (while_control + 1))).equals(":")) {
+					while (!eat_item_open.substring(while_control, while_control + 1).equals(":")) {
 						while_control = while_control + 1;
 					}
-					mod_item = eat_item_open.substring(0, ((int) (while_control)));
-					name_item = eat_item_open.substring(((int) (while_control + 1)), eat_item_open.length());
+					mod_item = eat_item_open.substring(0, while_control);
+					name_item = eat_item_open.substring(while_control + 1, eat_item_open.length());
 					item = new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation(mod_item, name_item))));
 					CraftingTableBindModVariables.WorldVariables.get(world).eat_item_open = item;
 					CraftingTableBindModVariables.WorldVariables.get(world).syncData(world);

@@ -36,7 +36,6 @@ public class LoadConfigProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
-		ItemStack item = ItemStack.f_41583_;
 		File file = new File("");
 		boolean creative_state = false;
 		int while_control = 0;
@@ -110,8 +109,7 @@ public class LoadConfigProcedure {
 					name_item = right_click_open.substring(while_control + 1, right_click_open.length());
 					// Reset so the eat_item_open scan below starts from index 0.
 					while_control = 0;
-					item = new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation(mod_item, name_item))));
-					CraftingTableBindModVariables.WorldVariables.get(world).right_click_block_open = item;
+					CraftingTableBindModVariables.WorldVariables.get(world).right_click_block_open = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(mod_item, name_item)));
 					CraftingTableBindModVariables.WorldVariables.get(world).syncData(world);
 					mod_item = "";
 					name_item = "";
@@ -125,8 +123,7 @@ public class LoadConfigProcedure {
 					}
 					mod_item = eat_item_open.substring(0, while_control);
 					name_item = eat_item_open.substring(while_control + 1, eat_item_open.length());
-					item = new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation(mod_item, name_item))));
-					CraftingTableBindModVariables.WorldVariables.get(world).eat_item_open = item;
+					CraftingTableBindModVariables.WorldVariables.get(world).eat_item_open = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(mod_item, name_item)));
 					CraftingTableBindModVariables.WorldVariables.get(world).syncData(world);
 				} else {
 					CraftingTableBindModVariables.WorldVariables.get(world).eat_item_open = new ItemStack(Blocks.f_50016_);

@@ -9,7 +9,6 @@ public class CraftingTableOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Entity player = null;
 		// With creative_state set, only a Player whose m_150110_().f_35937_ is true gets the
 		// table; otherwise any non-null entity does.
 		if (CraftingTableBindModVariables.WorldVariables.get(world).creative_state) {

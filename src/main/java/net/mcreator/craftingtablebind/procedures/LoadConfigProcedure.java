@@ -64,10 +64,10 @@ public class LoadConfigProcedure {
 				json_OBJ.addProperty("creative_state", false);
 				json_OBJ.addProperty("right_click_open", "");
 				json_OBJ.addProperty("eat_item_open", "");
-				Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
+				Gson gson = new GsonBuilder().setPrettyPrinting().create();
 				try {
 					FileWriter fileWriter = new FileWriter(file);
-					fileWriter.write(mainGSONBuilderVariable.toJson(json_OBJ));
+					fileWriter.write(gson.toJson(json_OBJ));
 					fileWriter.close();
 				} catch (IOException exception) {
 					exception.printStackTrace();
